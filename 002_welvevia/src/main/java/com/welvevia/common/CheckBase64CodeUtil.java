@@ -1,0 +1,35 @@
+package com.welvevia.common;
+
+import cn.huoqiu.base.util.StringUtil;
+
+import java.io.IOException;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import sun.misc.BASE64Decoder;
+
+public class CheckBase64CodeUtil {
+
+    private static Logger logger = LoggerFactory.getLogger(CheckBase64CodeUtil.class);
+    /**
+     * 校验是否为base64加密 若是 则解码并返回解码后的字符串
+     */
+    public static String checkBase64(String waitCheck){
+        if(StringUtil.isBlank(waitCheck)){
+            return null;
+        }
+        // Every "base64-" occurrence is removed, not only a prefix. Blank input, input without the
+        // marker, or a decode error all return null.
+        if(waitCheck.contains("base64-")){
+            try {
+                    // The bytes are decoded with the platform default charset.
+                    return new String(new BASE64Decoder().decodeBuffer( waitCheck.replace("base64-", "")));
+            } catch (IOException e) {
+                logger.error("使用base64解码{}异常",waitCheck,e);
+            }
+
+        }
+        return null;
+    }
+}
