@@ -2,12 +2,10 @@ package com.welvevia.common;
 
 import cn.huoqiu.base.util.StringUtil;
 
-import java.io.IOException;
+import java.util.Base64;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-
-import sun.misc.BASE64Decoder;
 
 public class CheckBase64CodeUtil {
 
@@ -24,8 +22,8 @@ public class CheckBase64CodeUtil {
         if(waitCheck.contains("base64-")){
             try {
                     // The bytes are decoded with the platform default charset.
-                    return new String(new BASE64Decoder().decodeBuffer( waitCheck.replace("base64-", "")));
-            } catch (IOException e) {
+                    return new String(Base64.getMimeDecoder().decode( waitCheck.replace("base64-", "")));
+            } catch (IllegalArgumentException e) {
                 logger.error("使用base64解码{}异常",waitCheck,e);
             }
 

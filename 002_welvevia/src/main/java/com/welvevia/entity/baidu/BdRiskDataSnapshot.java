@@ -1,6 +1,6 @@
 package com.welvevia.entity.baidu;
 
-import cn.huoqiu.base.json.NormalDateDeserializer;
+import com.welvevia.json.NormalDateDeserializer;
 
 import com.bj58.spat.gaea.serializer.component.annotation.GaeaSerializable;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
