@@ -39,12 +39,11 @@ public class NormalDateDeserializer extends JsonDeserializer<Date> {
 			if (noDotLenth + 1 == value.length()) {
 				value = value.substring(0, value.indexOf("."));
 			}
-			// Digits are read as seconds and multiplied by 1000. Results under the threshold are
-			// multiplied by 1000 again.
+			// Digits under the threshold (1971-01-01 in milliseconds) are seconds and multiplied by
+			// 1000; from it on they are already milliseconds.
 			if (StringUtils.isNumeric(value)) {
 				long ms = Long.parseLong(value);
-				ms *= 1000l;
-				// 数值过小时再放大一千倍
+				// 数值过小时(秒)放大一千倍
 				return new Date(ms < 31507200000l ? ms * 1000 : ms);
 			} else
 				return DateUtils.parseDate(value, new String[] { "HH:mm", "yyyy-MM-dd HH:mm", "yyyy-MM-dd",

@@ -66,7 +66,7 @@ public abstract class LogicalOperation {
 				throw new RuntimeException("参数不合法");
 			} else {
 				
-				return left != right ;
+				return left.booleanValue() != right.booleanValue() ;
 			}
 		}
 	};
