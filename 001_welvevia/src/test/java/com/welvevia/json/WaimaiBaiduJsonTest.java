@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.welvevia.entity.easestrategy.waimai.baidu.WaimaiBaiduDiscount;
 import com.welvevia.entity.easestrategy.waimai.baidu.WaimaiBaiduItem;
@@ -50,6 +51,20 @@ class WaimaiBaiduJsonTest {
 		assertTrue(item.isHaveFeature());
 		assertFalse(item.isIsRecommend());
 		assertFalse(item.isSpecial());
+	}
+
+	@Test
+	void itemWithoutFlagsKeepsThemNullAndStillSerializes() throws Exception {
+		WaimaiBaiduItem item = mapper.readValue("{\"bar_code\":\"690\"}", WaimaiBaiduItem.class);
+
+		assertNull(item.isMenuAvailable());
+		assertNull(item.isHaveAttr());
+		assertNull(item.isIsRecommend());
+		assertNull(item.isSpecial());
+		JsonNode json = mapper.readTree(mapper.writeValueAsString(item));
+		assertEquals("690", json.get("bar_code").asText());
+		assertTrue(json.get("__menu_available").isNull());
+		assertTrue(json.get("special").isNull());
 	}
 
 	@Test

@@ -147,7 +147,7 @@ public class ThirdRequestRecordSnapshot {
     public String toString() {
         // The output embeds whatever ThirdRequest's own toString returns, or "null" when none is
         // set. Header and param data are printed in full.
-        return "ThirdRequestRecord{" +
+        return "ThirdRequestRecordSnapshot{" +
                 "id=" + id +
                 ", thirdRequestId=" + thirdRequestId +
                 ", userId=" + userId +

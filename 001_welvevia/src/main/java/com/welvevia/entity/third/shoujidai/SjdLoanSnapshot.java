@@ -283,7 +283,7 @@ public class SjdLoanSnapshot extends ThirdObject {
     public String toString() {
         // A null field prints as 'null' in quotes, indistinguishable from the text "null". The
         // phone number and bank card appear in the output.
-        return "SjdLoan{" +
+        return "SjdLoanSnapshot{" +
                 "id=" + id +
                 ", thirdLoanId='" + thirdLoanId + '\'' +
                 ", userId=" + userId +

@@ -453,6 +453,7 @@ public class XjbsLoan extends ThirdObject {
                + promissoryRepaymentDate + ", overdueDays=" + overdueDays + ", dueDate=" + dueDate
                + ", loanStatus='" + loanStatus + '\'' + ", loanStyle='" + loanStyle + '\''
                + ", withdrawCard='" + withdrawCard + '\'' + ", debitCard='" + debitCard + '\''
+               + ", bankRegion='" + bankRegion + '\''
                + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + '}';
     }
 

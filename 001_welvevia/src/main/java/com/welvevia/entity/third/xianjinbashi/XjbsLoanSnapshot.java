@@ -435,7 +435,7 @@ public class XjbsLoanSnapshot extends ThirdObject {
     public String toString() {
         // Built by plain string concatenation, so only fields written out here appear. A quoted
         // String field that is null prints as 'null', the same as the literal text null.
-        return "XjbsLoan{" + "id=" + id + ", thirdLoanId='" + thirdLoanId + '\''
+        return "XjbsLoanSnapshot{" + "id=" + id + ", thirdLoanId='" + thirdLoanId + '\''
                + ", userId=" + userId + ", thirdUserCell='" + thirdUserCell + '\''
                + ", loanType='" + loanType + '\'' + ", loanMoney=" + loanMoney
                + ", duration=" + duration + ", interest=" + interest + ", serviceFee="
@@ -449,6 +449,7 @@ public class XjbsLoanSnapshot extends ThirdObject {
                + promissoryRepaymentDate + ", overdueDays=" + overdueDays + ", dueDate=" + dueDate
                + ", loanStatus='" + loanStatus + '\'' + ", loanStyle='" + loanStyle + '\''
                + ", withdrawCard='" + withdrawCard + '\'' + ", debitCard='" + debitCard + '\''
+               + ", bankRegion='" + bankRegion + '\''
                + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + '}';
     }
 

@@ -34,9 +34,8 @@ public class YqbLoanSnapshot extends ThirdObject {
     @Column
     private String thirdUserId;
     /**
-     * loanMoney, fee and alreadyReaymentMoney are BigDecimal, but overdueMoney and feeRatio are
-     * Integer. Mixing them needs a conversion, for example
-     * fee.add(BigDecimal.valueOf(overdueMoney)).
+     * loanMoney, fee, alreadyReaymentMoney and overdueMoney are BigDecimal, but feeRatio is
+     * Integer. Mixing them needs a conversion, for example BigDecimal.valueOf(feeRatio).
      */
     @Column
     private BigDecimal loanMoney;
@@ -61,14 +60,10 @@ public class YqbLoanSnapshot extends ThirdObject {
     private Long repaymentDate;
     @Column
     private BigDecimal alreadyReaymentMoney;
-    /**
-     * Integer holds whole numbers only, so a fractional amount must be rounded before it can be
-     * stored here.
-     */
     @Column
-    private Integer overdueMoney;
+    private BigDecimal overdueMoney;
     /**
-     * Also a whole-number Integer. How it scales against fee is not defined in this class.
+     * A whole-number Integer. How it scales against fee is not defined in this class.
      */
     @Column
     private Integer feeRatio;
@@ -298,16 +293,16 @@ public class YqbLoanSnapshot extends ThirdObject {
      *
      * @param overdueMoney the value to set.
      */
-    public void setOverdueMoney(Integer overdueMoney) {
+    public void setOverdueMoney(BigDecimal overdueMoney) {
         this.overdueMoney = overdueMoney;
     }
 
     /**
      * Get overdueMoney.
      *
-     * @return overdueMoney as Integer.
+     * @return overdueMoney as BigDecimal.
      */
-    public Integer getOverdueMoney() {
+    public BigDecimal getOverdueMoney() {
         return overdueMoney;
     }
 
@@ -371,7 +366,7 @@ public class YqbLoanSnapshot extends ThirdObject {
      */
     @Override
     public String toString() {
-        return "YqbLoan{" +
+        return "YqbLoanSnapshot{" +
                 "id=" + id +
                 ", userId=" + userId +
                 ", thirdLoanId='" + thirdLoanId + '\'' +

@@ -478,7 +478,7 @@ public class YqbUserSnapshot extends ThirdObject
      */
     @Override
     public String toString() {
-        return "YqbUser{" +
+        return "YqbUserSnapshot{" +
                 "id=" + id +
                 ", userId=" + userId +
                 ", thirdUserId='" + thirdUserId + '\'' +

@@ -228,6 +228,7 @@ public class ZjdLoan {
                 .add("loanMoney", loanMoney)
                 .add("payDate", payDate)
                 .add("totalMoney", totalMoney)
+                .add("totalRepay", totalRepay)
                 .add("totalNum", totalNum)
                 .add("repayType", repayType)
                 .add("duration", duration)

@@ -321,10 +321,9 @@ public class WaimaiBaiduItem {
   }
 
   /**
-   * Unboxes a Boolean into boolean, so it throws NullPointerException when menuAvailable was never
-   * set or came back null.
+   * Returns the Boolean itself, so null passes through when menuAvailable was never set.
    */
-  public boolean isMenuAvailable() {
+  public Boolean isMenuAvailable() {
     return this.menuAvailable;
   }
 
@@ -387,9 +386,9 @@ public class WaimaiBaiduItem {
   }
 
   /**
-   * Unboxes haveAttr; a null value throws NullPointerException.
+   * Returns the Boolean itself, so null passes through.
    */
-  public boolean isHaveAttr() {
+  public Boolean isHaveAttr() {
     return this.haveAttr;
   }
 
@@ -398,7 +397,7 @@ public class WaimaiBaiduItem {
   }
 
   /**
-   * Returns the Boolean itself, so null passes through, unlike the other is-getters here.
+   * Returns the Boolean itself, so null passes through.
    */
   public Boolean isHaveFeature() {
     return this.haveFeature;
@@ -417,9 +416,9 @@ public class WaimaiBaiduItem {
   }
 
   /**
-   * Unboxes isRecommend; null throws NullPointerException.
+   * Returns the Boolean itself, so null passes through.
    */
-  public boolean isIsRecommend() {
+  public Boolean isIsRecommend() {
     return this.isRecommend;
   }
 
@@ -490,10 +489,10 @@ public class WaimaiBaiduItem {
   }
 
   /**
-   * Unboxes special; null throws NullPointerException. special has no JsonProperty, so it binds
+   * Returns the Boolean itself, so null passes through. special has no JsonProperty, so it binds
    * from the key special.
    */
-  public boolean isSpecial() {
+  public Boolean isSpecial() {
     return this.special;
   }
 
