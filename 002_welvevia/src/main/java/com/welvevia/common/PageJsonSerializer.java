@@ -24,8 +24,8 @@ public class PageJsonSerializer extends JsonSerializer<AppPageData> {
 			JsonProcessingException {
 		String json = value == null ? "" : value.getDataJson();
 		// The JSON text must be an object. Its entries become top-level fields of the written
-		// object, not an embedded string.
-		HashMap hashMap =  new ObjectMapper().readValue(json, HashMap.class);
+		// object, not an embedded string. No text at all writes an empty object.
+		HashMap hashMap = json == null || json.isEmpty() ? new HashMap() : new ObjectMapper().readValue(json, HashMap.class);
 		jgen.writeStartObject();
 
 		// Field order follows HashMap iteration, not the order in the source JSON.

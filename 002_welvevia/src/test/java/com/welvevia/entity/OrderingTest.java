@@ -66,6 +66,7 @@ class OrderingTest {
 		assertTrue(new PhoneData(1L).compareTo(new PhoneData(2L)) < 0);
 		assertEquals(1, new PhoneData(1L).compareTo(new PhoneData(null)));
 		assertEquals(-1, new PhoneData(null).compareTo(new PhoneData(1L)));
+		assertEquals(0, new PhoneData(null).compareTo(new PhoneData(null)));
 		assertEquals(-1, new PhoneData(1L).compareTo("1"));
 	}
 

@@ -48,15 +48,17 @@ class ClientJsonTest {
 	}
 
 	@Test
-	void absoluteUrlsStayAndUnreadIsZero() throws Exception {
+	void absoluteUrlsStayUnreadIsZeroAndPageDataWithoutJsonIsEmpty() throws Exception {
 		Message message = new Message();
 		message.setIsRead(false);
 		message.setUrl(activity("https://example.org/a"));
+		message.setPageData(new AppPageData());
 
 		JsonNode json = mapper.readTree(mapper.writeValueAsString(message));
 
 		assertEquals("https://example.org/a", json.get("url").asText());
 		assertEquals(0, json.get("isRead").asInt());
+		assertEquals(mapper.createObjectNode(), json.get("pageData"));
 	}
 
 	@Test

@@ -26,7 +26,7 @@ public enum BdType {
     GROW_ACCOUNT("欺诈风险提示","BT012","养号"),
     STOLEN_ACCOUNT("欺诈风险提示","BT013","盗号"),
     UNLOW_LIE_APP("欺诈风险提示","BT014","欺诈作案APP用户"),
-    GET_MONEY_PLAT("C01","BT015","薅羊毛"),
+    GET_MONEY_PLAT("欺诈风险提示","BT015","薅羊毛"),
     BLACK_MONEY("欺诈风险提示","BT016","黑产"),
     LIE_PEOPLES("欺诈风险提示","BT017","欺诈团伙"),
     BLUE_ICE("高危用户","BT018","黄赌毒"),

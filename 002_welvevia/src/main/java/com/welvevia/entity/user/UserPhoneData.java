@@ -19,7 +19,7 @@ public abstract class UserPhoneData implements Comparable {
 
 
 	/**
-	 * Orders by userId ascending. A null userId on this object sorts it first. Any argument that
+	 * Orders by userId ascending, null userIds first and equal to each other. Any argument that
 	 * is not a UserPhoneData, null included, gives -1.
 	 */
 	@Override
@@ -27,7 +27,7 @@ public abstract class UserPhoneData implements Comparable {
 		if (o instanceof UserPhoneData) {
 			UserPhoneData phoneData = (UserPhoneData) o;
 			if (phoneData == null || phoneData.getUserId() == null) {
-				return 1;
+				return this.getUserId() == null ? 0 : 1;
 			} else if (this.getUserId() == null) {
 				return -1;
 			} else {
