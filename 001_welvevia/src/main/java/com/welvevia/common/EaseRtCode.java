@@ -48,8 +48,7 @@ public enum EaseRtCode implements Serializable{
      * tell an unmatched code from a real 999.
      */
     public static EaseRtCode findByCode(Integer code){
-        EaseRtCode[] array = EaseRtCode.values();
-        for(EaseRtCode easeRtCode : array){
+        for(EaseRtCode easeRtCode : EaseRtCode.values()){
             if(easeRtCode.code.equals(code)){
                 return easeRtCode;
             }

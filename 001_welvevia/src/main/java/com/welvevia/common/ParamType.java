@@ -24,8 +24,7 @@ public enum ParamType implements Serializable {
      * Case-sensitive; a null desc matches nothing and yields UNKNOW.
      */
     public static ParamType getByDesc(String desc) {
-        ParamType[] values = ParamType.values();
-        for(ParamType paramType: values){
+        for(ParamType paramType: ParamType.values()){
             if(paramType.desc.equals(desc)){
                 return paramType;
             }
@@ -37,8 +36,7 @@ public enum ParamType implements Serializable {
      * param must not be null: it is the receiver of equals.
      */
     public static ParamType getByParamType(Integer param){
-        ParamType[] values = ParamType.values();
-        for(ParamType paramType: values){
+        for(ParamType paramType: ParamType.values()){
             if(param.equals(paramType.paramType)){
                 return paramType;
             }

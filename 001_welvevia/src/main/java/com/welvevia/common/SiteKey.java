@@ -44,8 +44,7 @@ public enum SiteKey implements Serializable{
      * A null siteId matches nothing and yields UN_KNOWN.
      */
     public static SiteKey getBySiteId(Long siteId){
-        SiteKey[] values = SiteKey.values();
-        for(SiteKey siteKey: values){
+        for(SiteKey siteKey: SiteKey.values()){
             if(siteKey.siteId.equals(siteId)){
                 return siteKey;
             }
@@ -58,8 +57,7 @@ public enum SiteKey implements Serializable{
      * YONGQIAN_BAO. A null key yields UN_KNOWN.
      */
     public static SiteKey getBySiteKey(String key){
-        SiteKey[] values = SiteKey.values();
-        for(SiteKey siteKey: values){
+        for(SiteKey siteKey: SiteKey.values()){
             if(siteKey.key.equalsIgnoreCase(key)){
                 return siteKey;
             }
@@ -72,8 +70,7 @@ public enum SiteKey implements Serializable{
      * gives 99999.
      */
     public static Long getSiteIdBySiteKey(String key){
-        SiteKey[] values = SiteKey.values();
-        for(SiteKey siteKey: values){
+        for(SiteKey siteKey: SiteKey.values()){
             if(siteKey.key.equalsIgnoreCase(key)){
                 return siteKey.siteId;
             }

@@ -22,8 +22,7 @@ public enum WaimaiPhase {
      * Case-sensitive match on desc; a null desc yields UNKNOW.
      */
     public static WaimaiPhase getByDesc(String desc) {
-        WaimaiPhase[] values = WaimaiPhase.values();
-        for(WaimaiPhase waimaiPhase: values){
+        for(WaimaiPhase waimaiPhase: WaimaiPhase.values()){
             if(waimaiPhase.desc.equals(desc)){
                 return waimaiPhase;
             }
@@ -35,8 +34,7 @@ public enum WaimaiPhase {
      * code must not be null: it is the receiver of equals. Unmatched codes yield UNKNOW.
      */
     public static WaimaiPhase getByCode(Integer code){
-        WaimaiPhase[] values = WaimaiPhase.values();
-        for(WaimaiPhase waimaiPhase: values){
+        for(WaimaiPhase waimaiPhase: WaimaiPhase.values()){
             if(code.equals(waimaiPhase.code)){
                 return waimaiPhase;
             }

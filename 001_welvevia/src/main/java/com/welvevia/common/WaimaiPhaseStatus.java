@@ -22,8 +22,7 @@ public enum WaimaiPhaseStatus {
      * Case-sensitive; a null desc matches nothing and yields UNKNOW.
      */
     public static WaimaiPhaseStatus getByDesc(String desc){
-        WaimaiPhaseStatus[] values = WaimaiPhaseStatus.values();
-        for(WaimaiPhaseStatus waimaiPhaseStatus: values){
+        for(WaimaiPhaseStatus waimaiPhaseStatus: WaimaiPhaseStatus.values()){
             if(waimaiPhaseStatus.desc.equals(desc)){
                 return waimaiPhaseStatus;
             }
@@ -35,8 +34,7 @@ public enum WaimaiPhaseStatus {
      * code must not be null, since code.equals is called directly; unmatched values yield UNKNOW.
      */
     public static WaimaiPhaseStatus getByCode(Integer code){
-        WaimaiPhaseStatus[] values = WaimaiPhaseStatus.values();
-        for(WaimaiPhaseStatus waimaiPhaseStatus: values){
+        for(WaimaiPhaseStatus waimaiPhaseStatus: WaimaiPhaseStatus.values()){
             if(code.equals(waimaiPhaseStatus.code)){
                 return waimaiPhaseStatus;
             }
