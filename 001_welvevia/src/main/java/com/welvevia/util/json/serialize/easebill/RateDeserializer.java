@@ -19,7 +19,6 @@ public class RateDeserializer extends JsonDeserializer<Float>{
         // substring throws.
         value=value.substring(0,value.indexOf("%"));
         // "12.5%" becomes 12.5 / 100 = 0.125.
-        Float result=Float.valueOf(value)/100;
-        return result;
+        return Float.valueOf(value)/100;
     }
 }
