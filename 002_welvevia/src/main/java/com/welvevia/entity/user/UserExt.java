@@ -262,8 +262,7 @@ public class UserExt {
          * null, so callers must check before using the result.
          */
         public static String valueOfIndex(int index) {
-            SalaryLevel[] values = SalaryLevel.values();
-            for (SalaryLevel level : values)
+            for (SalaryLevel level : SalaryLevel.values())
                 if (level.index == index)
                     return level.desc;
             return null;
@@ -298,10 +297,9 @@ public class UserExt {
          * Returns the label for a matching index. Anything outside 1–4, such as 0, yields null.
          */
         public static String valueOfIndex(int index) {
-            MarriageStatus[] values = MarriageStatus.values();
-            for (MarriageStatus level : values)
-                if (level.index == index)
-                    return level.desc;
+            for (MarriageStatus status : MarriageStatus.values())
+                if (status.index == index)
+                    return status.desc;
             return null;
         }
     }

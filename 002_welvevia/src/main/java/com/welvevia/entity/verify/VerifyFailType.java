@@ -56,8 +56,7 @@ public enum VerifyFailType {
 	 * must check before calling getDesc.
 	 */
 	public static VerifyFailType codeOf(int index) {
-		VerifyFailType[] values = VerifyFailType.values();
-		for(VerifyFailType v : values) {
+		for(VerifyFailType v : VerifyFailType.values()) {
 			if(v.getIndex() == index) {
 				return v;
 			}
