@@ -58,11 +58,11 @@ public enum BdTypeProperty {
     public String msg;
 
     /**
-     * The bTYpe argument is stored as bType. Arguments come in property, code, description order.
+     * Arguments come in property, code, description order.
      */
-    private BdTypeProperty(String property, String bTYpe, String msg) {
+    private BdTypeProperty(String property, String bType, String msg) {
         this.property = property;
-        this.bType = bTYpe;
+        this.bType = bType;
         this.msg = msg;
     }
 
