@@ -18,6 +18,6 @@ public class QhqPermissionUtil {
         // The trailing comma is cut only when something was appended.
         if(StringUtils.isBlank(mark.toString()))
             return "";
-        return   mark.substring(0, mark.length() - 1).toString();
+        return   mark.substring(0, mark.length() - 1);
     }
 }

@@ -127,7 +127,7 @@ public abstract class RelationOperator {
 			} else if (left instanceof Float && right instanceof Float){
 				return ((Float)left).compareTo((Float)right) == 0; 
 			} else if(left instanceof String && right instanceof String){
-				return ((String)left).equals((String)right);
+				return ((String)left).equals(right);
 			}else if(left instanceof Boolean && right instanceof Boolean){
 				return ((Boolean)left).compareTo((Boolean)right) == 0; 
 			}else {

@@ -202,8 +202,7 @@ public class BankChannel {
 	public String getLogoUrl(){
 		ThreadDebugInfo.get().getRequest();
 		String host = WebContextUtil.getDomainWithPort();
-		String logUrl = host + "/source/images/bank-logo/"+bankName+".png";
-		return logUrl;
+		return host + "/source/images/bank-logo/"+bankName+".png";
 	}
 
 	@Override
